@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Items (class_1802), not the game's code.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8477 = register("diamond");
+	public static final class_1792 field_27063 = register("amethyst_shard");
+
+	private static class_1792 register(String path) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(path), new class_1792(new class_1792.class_1793()));
+	}
+}
