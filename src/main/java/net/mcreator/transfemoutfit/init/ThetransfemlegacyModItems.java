@@ -1,5 +1,6 @@
 package net.mcreator.transfemoutfit.init;
 
+import net.mcreator.transfemoutfit.ThetransfemlegacyMod;
 import net.mcreator.transfemoutfit.item.ArmorTransFemOutfitItem;
 import net.mcreator.transfemoutfit.item.RubyItem;
 import net.mcreator.transfemoutfit.item.TransfemAxeItem;
@@ -34,27 +35,27 @@ public class ThetransfemlegacyModItems {
 		// Each call registers under the mod namespace and returns the same instance, so the field
 		// and the registry entry are one object.
 		ARMOR_TRANS_FEM_OUTFIT_HELMET = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("thetransfemlegacy", "armor_trans_fem_outfit_helmet"), new ArmorTransFemOutfitItem.Helmet());
+				new class_2960(ThetransfemlegacyMod.MODID, "armor_trans_fem_outfit_helmet"), new ArmorTransFemOutfitItem.Helmet());
 		ARMOR_TRANS_FEM_OUTFIT_CHESTPLATE = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("thetransfemlegacy", "armor_trans_fem_outfit_chestplate"), new ArmorTransFemOutfitItem.Chestplate());
+				new class_2960(ThetransfemlegacyMod.MODID, "armor_trans_fem_outfit_chestplate"), new ArmorTransFemOutfitItem.Chestplate());
 		ARMOR_TRANS_FEM_OUTFIT_LEGGINGS = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("thetransfemlegacy", "armor_trans_fem_outfit_leggings"), new ArmorTransFemOutfitItem.Leggings());
+				new class_2960(ThetransfemlegacyMod.MODID, "armor_trans_fem_outfit_leggings"), new ArmorTransFemOutfitItem.Leggings());
 		ARMOR_TRANS_FEM_OUTFIT_BOOTS = class_2378.method_10230(class_7923.field_41178,
-				new class_2960("thetransfemlegacy", "armor_trans_fem_outfit_boots"), new ArmorTransFemOutfitItem.Boots());
+				new class_2960(ThetransfemlegacyMod.MODID, "armor_trans_fem_outfit_boots"), new ArmorTransFemOutfitItem.Boots());
 		// Changing any path string renames the item id, which breaks existing worlds, recipes,
 		// models and lang keys that refer to it.
-		TRANSFEM_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("thetransfemlegacy", "transfem_pickaxe"),
+		TRANSFEM_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(ThetransfemlegacyMod.MODID, "transfem_pickaxe"),
 				new TransfemPickaxeItem());
 		// Registration order decides only the order of tab entries, since each constructor adds
 		// itself to the tab.
-		RUBY = class_2378.method_10230(class_7923.field_41178, new class_2960("thetransfemlegacy", "ruby"), new RubyItem());
-		TRANSFEM_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("thetransfemlegacy", "transfem_sword"),
+		RUBY = class_2378.method_10230(class_7923.field_41178, new class_2960(ThetransfemlegacyMod.MODID, "ruby"), new RubyItem());
+		TRANSFEM_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960(ThetransfemlegacyMod.MODID, "transfem_sword"),
 				new TransfemSwordItem());
-		TRANSFEM_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("thetransfemlegacy", "transfem_shovel"),
+		TRANSFEM_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960(ThetransfemlegacyMod.MODID, "transfem_shovel"),
 				new TransfemShovelItem());
-		TRANSFEM_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("thetransfemlegacy", "transfem_axe"),
+		TRANSFEM_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960(ThetransfemlegacyMod.MODID, "transfem_axe"),
 				new TransfemAxeItem());
-		TRANSFEM_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960("thetransfemlegacy", "transfem_hoe"),
+		TRANSFEM_HOE = class_2378.method_10230(class_7923.field_41178, new class_2960(ThetransfemlegacyMod.MODID, "transfem_hoe"),
 				new TransfemHoeItem());
 	}
 

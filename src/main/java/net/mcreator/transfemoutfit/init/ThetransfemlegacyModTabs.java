@@ -1,6 +1,7 @@
 package net.mcreator.transfemoutfit.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.transfemoutfit.ThetransfemlegacyMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -20,7 +21,7 @@ public class ThetransfemlegacyModTabs {
 	 * they run first.
 	 */
 	public static class_5321<class_1761> TAB_TRANSIDENTITY = class_5321.method_29179(class_7924.field_44688,
-			new class_2960("thetransfemlegacy", "transidentity"));
+			new class_2960(ThetransfemlegacyMod.MODID, "transidentity"));
 
 	/**
 	 * Registers the tab once; the icon supplier is lazy, so the helmet field only needs to be set
