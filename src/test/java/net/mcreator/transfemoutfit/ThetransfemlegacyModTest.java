@@ -29,9 +29,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 /**
- * One test per job, on the mod as the host loads it: once, since the game's registries are global.
+ * Tests the mod as the host loads it: once, since the game's registries are global.
  */
-public class JobsTest {
+public class ThetransfemlegacyModTest {
 	// In registration order.
 	private static final List<String> PATHS = List.of("armor_trans_fem_outfit_helmet", "armor_trans_fem_outfit_chestplate",
 			"armor_trans_fem_outfit_leggings", "armor_trans_fem_outfit_boots", "transfem_pickaxe", "ruby", "transfem_sword",
